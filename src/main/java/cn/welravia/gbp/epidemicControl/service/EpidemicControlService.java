@@ -1,6 +1,6 @@
 package cn.welravia.gbp.epidemicControl.service;
 
-import cn.welravia.common.EUDGPagination;
+import cn.welravia.system.publicUtil.EUDGPagination;
 import cn.welravia.gbp.epidemicControl.domain.EpidemicPersonnel;
 import cn.welravia.uam.bo.UserInfo;
 

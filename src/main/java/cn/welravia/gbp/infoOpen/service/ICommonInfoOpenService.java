@@ -1,6 +1,6 @@
 package cn.welravia.gbp.infoOpen.service;
 
-import cn.welravia.gbp.infoOpen.common.InfoOpen;
+import cn.welravia.gbp.infoOpen.domain.InfoOpen;
 import cn.welravia.system.publicUtil.EUDGPagination;
 import cn.welravia.uam.bo.UserInfo;
 

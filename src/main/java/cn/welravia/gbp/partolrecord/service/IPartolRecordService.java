@@ -1,6 +1,6 @@
 package cn.welravia.gbp.partolrecord.service;
 
-import cn.welravia.common.EUDGPagination;
+import cn.welravia.system.publicUtil.EUDGPagination;
 import cn.welravia.gbp.partolrecord.domain.GbpInspector;
 import cn.welravia.gbp.partolrecord.domain.PartolRecord;
 import cn.welravia.uam.bo.UserInfo;

@@ -1,7 +1,7 @@
 package cn.welravia.gbp.patrol.service;
 
 import cn.welravia.cim.um.questionnaire.domain.ResultObj;
-import cn.welravia.common.EUDGPagination;
+import cn.welravia.system.publicUtil.EUDGPagination;
 import cn.welravia.gbp.patrol.domain.LetTask;
 
 import java.util.List;

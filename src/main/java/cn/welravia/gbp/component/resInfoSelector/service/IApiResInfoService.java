@@ -1,6 +1,6 @@
 package cn.welravia.gbp.component.resInfoSelector.service;
 
-import cn.welravia.common.EUDGPagination;
+import cn.welravia.system.publicUtil.EUDGPagination;
 
 import java.util.Map;
 

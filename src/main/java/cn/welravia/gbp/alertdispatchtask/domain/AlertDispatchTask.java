@@ -1,0 +1,7 @@
+package cn.welravia.gbp.alertdispatchtask.domain;
+
+import java.io.Serializable;
+
+public class AlertDispatchTask implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

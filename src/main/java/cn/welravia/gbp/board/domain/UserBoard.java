@@ -1,0 +1,7 @@
+package cn.welravia.gbp.board.domain;
+
+import java.io.Serializable;
+
+public class UserBoard implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.welravia.gbp.commonGroup.domain;
+
+import java.io.Serializable;
+
+public class MemberExtend implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

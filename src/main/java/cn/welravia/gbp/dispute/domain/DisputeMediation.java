@@ -1,0 +1,7 @@
+package cn.welravia.gbp.dispute.domain;
+
+import java.io.Serializable;
+
+public class DisputeMediation implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.welravia.gbp.export;
+
+import java.io.Serializable;
+
+public class ExpStruc implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.welravia.gbp.globalEyes.domain;
+
+import java.io.Serializable;
+
+public class Monitor implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.welravia.gbp.onlineeducation.domain;
+
+import java.io.Serializable;
+
+public class EduCourseUserConnect implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

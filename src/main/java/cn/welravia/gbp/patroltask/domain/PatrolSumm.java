@@ -1,0 +1,7 @@
+package cn.welravia.gbp.patroltask.domain;
+
+import java.io.Serializable;
+
+public class PatrolSumm implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.welravia.gbp.personalInfo.domain;
+
+import java.io.Serializable;
+
+public class BankInformation implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.welravia.gbp.riskassessment.domain;
+
+import java.io.Serializable;
+
+public class AssessDeclare implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

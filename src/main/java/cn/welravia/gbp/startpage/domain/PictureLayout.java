@@ -1,0 +1,7 @@
+package cn.welravia.gbp.startpage.domain;
+
+import java.io.Serializable;
+
+public class PictureLayout implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.welravia.gbp.train.domain;
+
+import java.io.Serializable;
+
+public class ClassMember implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
