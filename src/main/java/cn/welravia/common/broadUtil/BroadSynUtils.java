@@ -151,8 +151,7 @@ public class BroadSynUtils {
 		// A response that is not JSON throws out of this method instead of returning code "0".
 		JSONObject res = JSONObject.fromObject(str);
 		// A created task is not played by itself: the returned taskId is posted to the start
-		// endpoint at once. The start response is only printed, so code "1" means the task was
-		// created, not that it started.
+		// endpoint at once, and code "1" means the task was created and started.
 		if("CBS-000".equals(res.get("resultCode"))) {//成功：再次触发改任务
 			Object data=res.get("data");
 			JSONObject dataJson=JSONObject.fromObject(data);
@@ -160,8 +159,13 @@ public class BroadSynUtils {
 			Map<String, Object> objectMap = new HashMap<String, Object>();
 			String response = SendHttpPortUtil.sendPostRequestByJavaObject(BROAD_DOMAIN + BROAD_START_URL+"?token="+TOKEN+"&taskId="+taskId,objectMap);
 			System.out.println("手动触发结果："+response);
-			result.put("code", "1");
-			result.put("desc", "操作成功");
+			JSONObject startRes = JSONObject.fromObject(response);
+			if(!startRes.isNullObject() && "CBS-000".equals(startRes.get("resultCode"))) {
+				result.put("code", "1");
+				result.put("desc", "操作成功");
+			}else {
+				result.put("desc", "启动语音播报任务失败！");
+			}
 		}else {
 			result.put("code", "0");
 			result.put("desc", "创建语音播报任务失败，"+res.get("resultMsg"));
@@ -275,11 +279,11 @@ public class BroadSynUtils {
 			if (StringUtils.isNotBlank(bo.getVbcStime()) && StringUtils.isNotBlank(bo.getVbcEtime())) {
 				List<Map<String, Object>> playTimeInfoList = new ArrayList<Map<String, Object>>();
 				Map<String, Object> playTimeInfo = new HashMap<String, Object>();
-				// Times must be zero-padded HH:mm:ss. Fixed offsets are read, so "9:37:00" throws
-				// NumberFormatException or StringIndexOutOfBoundsException.
-				Integer sHour=Integer.parseInt(bo.getVbcStime().substring(0,2));//时
-				Integer sMinute=Integer.parseInt(bo.getVbcStime().substring(3,5));//分
-				Integer sSecond=Integer.parseInt(bo.getVbcStime().substring(6, 8));//秒
+				// Times are H:m:s, split on the colons, so "9:37:00" and "09:37:00" read the same.
+				String[] sTime=bo.getVbcStime().split(":");
+				Integer sHour=Integer.parseInt(sTime[0]);//时
+				Integer sMinute=Integer.parseInt(sTime[1]);//分
+				Integer sSecond=Integer.parseInt(sTime[2]);//秒
 				playTimeInfo.put("hour", sHour);// 开始时间小时
 				playTimeInfo.put("minute", sMinute);// 开始时间分
 				playTimeInfo.put("second", sSecond);// 开始时间秒
@@ -288,9 +292,10 @@ public class BroadSynUtils {
 
 				List<Map<String, Object>> stopTimeInfoList = new ArrayList<Map<String, Object>>();
 				Map<String, Object> stopTimeInfo = new HashMap<String, Object>();
-				Integer eHour=Integer.parseInt(bo.getVbcEtime().substring(0,2));//时
-				Integer eMinute=Integer.parseInt(bo.getVbcEtime().substring(3,5));//分
-				Integer eSecond=Integer.parseInt(bo.getVbcEtime().substring(6, 8));//秒
+				String[] eTime=bo.getVbcEtime().split(":");
+				Integer eHour=Integer.parseInt(eTime[0]);//时
+				Integer eMinute=Integer.parseInt(eTime[1]);//分
+				Integer eSecond=Integer.parseInt(eTime[2]);//秒
 				stopTimeInfo.put("hour", eHour);// 停止时间
 				stopTimeInfo.put("minute", eMinute);// 停止时间分
 				stopTimeInfo.put("second", eSecond);// 停止时间秒

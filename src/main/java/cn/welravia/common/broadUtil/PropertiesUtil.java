@@ -7,13 +7,16 @@ import java.util.Properties;
 public class PropertiesUtil {
 	private static Properties docProps = null;
 
-	public static Properties getProp() {
+	public static synchronized Properties getProp() {
+		// The properties are loaded lazily, once, and kept only when loading succeeded. If the
+		// file is missing, load throws a NullPointerException rather than an IOException.
 		try {
-			// The properties are loaded lazily and without synchronization. If the file is
-			// missing, load throws a NullPointerException rather than an IOException.
 			if (docProps == null) {
-				docProps = new Properties();
-				docProps.load(getResourceAsStream("global.properties"));
+				Properties props = new Properties();
+				try (InputStream in = getResourceAsStream("global.properties")) {
+					props.load(in);
+				}
+				docProps = props;
 			}
 				
 		} catch (IOException e) {
@@ -26,8 +29,7 @@ public class PropertiesUtil {
 		if (docProps == null) {
 			getProp();
 		}
-		// This fails with a NullPointerException if loading threw before docProps was assigned.
-		// After an IOException, the empty Properties object stays cached.
+		// This fails with a NullPointerException if loading threw, and the next call loads again.
 		return docProps.getProperty(key);
 	}
 

@@ -169,8 +169,12 @@ class BroadSynUtilsTest {
         bo.setVbcCycle("1,2,5");
         bo.setVbcStime("09:37:05");
         bo.setVbcEtime("12:30:00");
+        BroadConfig unpadded = config("2");
+        unpadded.setVbcStime("9:37:05");
+        unpadded.setVbcEtime("9:45:00");
 
         Map<String, Object> param = BroadSynUtils.createParam(bo, "文本", savedFile());
+        Map<String, Object> unpaddedSchedule = schedule(BroadSynUtils.createParam(unpadded, "文本", savedFile()));
 
         Map<String, Object> schedule = schedule(param);
         assertFalse(param.containsKey("autoDelete"));
@@ -178,6 +182,8 @@ class BroadSynUtilsTest {
         assertEquals(Arrays.asList("1", "2", "5"), Arrays.asList((String[]) schedule.get("dayOfWeeks")));
         assertEquals(Arrays.asList(time(9, 37, 5)), schedule.get("playTimeInfoList"));
         assertEquals(Arrays.asList(time(12, 30, 0)), schedule.get("stopTimeInfoList"));
+        assertEquals(Arrays.asList(time(9, 37, 5)), unpaddedSchedule.get("playTimeInfoList"));
+        assertEquals(Arrays.asList(time(9, 45, 0)), unpaddedSchedule.get("stopTimeInfoList"));
     }
 
     static Map<String, Object> time(int hour, int minute, int second) {

@@ -402,10 +402,9 @@ public class InfoOpen {
 	 * @return PubDate
 	 */
 	public String getPubDate() {
-		// Same dataFlag rule as getPubOrg, but here only null is checked. An empty examineDate is
-		// still returned and hides pubDate.
+		// Same dataFlag rule as getPubOrg: a null or empty examineDate falls back on pubDate.
 		if (!"0".equals(getDataFlag())) {
-			if (getExamineDate() != null) {
+			if (getExamineDate() != null && getExamineDate().length() > 0) {
 				return getExamineDate();
 			}
 		}

@@ -1,5 +1,7 @@
 package cn.welravia.gbp.screenInfo.domain;
 
+import com.alibaba.fastjson.JSON;
+
 import java.io.Serializable;
 
 /**
@@ -40,11 +42,15 @@ public class Temp implements Serializable {
 	}
 	
 	/**
-	 * Builds JSON by plain concatenation with no escaping; a null field is written as "null"
-	 * inside quotes, and a quote in a value breaks the output.
+	 * Builds JSON by concatenation, each field an escaped JSON string; a null field is written as
+	 * "null" inside quotes.
 	 */
 	public String toString(){
 		
-		return "{\"chineseName\":\""+chineseName+"\", \"englishName\":\""+englishName+"\", \"values\":\""+values+"\"}";
+		return "{\"chineseName\":"+quote(chineseName)+", \"englishName\":"+quote(englishName)+", \"values\":"+quote(values)+"}";
+	}
+
+	private static String quote(String value) {
+		return JSON.toJSONString(String.valueOf(value));
 	}
 }
