@@ -43,7 +43,6 @@ public class BroadSynUtils {
 	 */
 	public static Map<String, Object> sendAddConfig(BroadConfig bo,String content) {
 		Map<String, Object> result = new HashMap<String, Object>();
-		Map<String, Object> param = new HashMap<String, Object>();
 		result.put("code", "0");
 		// Only vbcSyn "1" is pushed. Every early return keeps code "0" and sets only desc, so
 		// callers cannot tell a skip apart from a failure by the code alone.
@@ -63,7 +62,7 @@ public class BroadSynUtils {
 			Map<String, Object> fileResult = saveText(content,bo);
 			if ("1".equals(fileResult.get("code"))) {
 				JSONObject fileData=JSONObject.fromObject(fileResult.get("fileData"));
-				param = createParam(bo,content,fileData);
+				Map<String, Object> param = createParam(bo,content,fileData);
 				Map<String, String> res = createBroadTask(param);
 				result.put("code", res.get("code"));
 				result.put("desc", res.get("desc"));
@@ -256,8 +255,7 @@ public class BroadSynUtils {
 		if ("1".equals(bo.getVbcFreq())) {// 执行策略:1一次性，2每周，3手动::ENUM jobType: MONTH ONCE WEEK DAY
 			taskScheduleModelInfo.put("jobType", "ONCE");// 执行任务类型
 			if (StringUtils.isNotBlank(bo.getVbcSdateStr()) && StringUtils.isNotBlank(bo.getVbcStime())) {
-				String vbcSdateStr = bo.getVbcSdateStr();
-				String time = vbcSdateStr + " " + bo.getVbcStime();
+				String time = bo.getVbcSdateStr() + " " + bo.getVbcStime();
 				SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				try {
 					formatter.parse(time);
@@ -391,7 +389,6 @@ public class BroadSynUtils {
 	 * vbcInterval is set twice, and only the last value, "50", is used.
 	 */
 	public static void main(String[] args) throws IOException {
-		Map<String, Object> opMap=new HashMap<String, Object>();
 		BroadConfig bo=new BroadConfig();
 		bo.setVbcSyn("1");
 		bo.setVbcFreq("3");//手动

@@ -119,8 +119,7 @@ public class AttendanceDetail implements Serializable {
 	 */
 	public String getSignStartTimeStr() {
 		if (signStartTime != null && StringUtils.isBlank(signStartTimeStr)) {
-			String str = DateUtils.formatDate(signStartTime, "yyyy-MM-dd HH:mm:ss");
-			return str;
+			return DateUtils.formatDate(signStartTime, "yyyy-MM-dd HH:mm:ss");
 		}
 		return signStartTimeStr;
 	}
@@ -143,8 +142,7 @@ public class AttendanceDetail implements Serializable {
 	 */
 	public String getSignEndTimeStr() {
 		if (signEndTime != null && StringUtils.isBlank(signEndTimeStr)) {
-			String str = DateUtils.formatDate(signEndTime, "yyyy-MM-dd HH:mm:ss");
-			return str;
+			return DateUtils.formatDate(signEndTime, "yyyy-MM-dd HH:mm:ss");
 		}
 		return signEndTimeStr;
 	}
