@@ -33,11 +33,11 @@ public class PropertiesUtil {
 		return docProps.getProperty(key);
 	}
 
-	public static InputStream getResourceAsStream(String resouce) {
+	public static InputStream getResourceAsStream(String resource) {
 		final ClassLoader cl = PropertiesUtil.class.getClassLoader();
 		if (cl != null) {
-			return cl.getResourceAsStream(resouce);
+			return cl.getResourceAsStream(resource);
 		}
-		return ClassLoader.getSystemResourceAsStream(resouce);
+		return ClassLoader.getSystemResourceAsStream(resource);
 	}
 }

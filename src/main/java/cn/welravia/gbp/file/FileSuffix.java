@@ -107,8 +107,8 @@ public class FileSuffix implements Serializable {
 		boolean isContains = false;
 		// The suffix is compared with each constant's name, so a constant added to ThumbSuffix
 		// must be written in lower case to ever match.
-		for (ThumbSuffix so : ThumbSuffix.values()) {
-			if (so.toString().equals(suffix)) {
+		for (ThumbSuffix thumbSuffix : ThumbSuffix.values()) {
+			if (thumbSuffix.toString().equals(suffix)) {
 				isContains = true;
 				break;
 			}
