@@ -26,11 +26,9 @@ public class PropertiesUtil {
 	}
 
 	public static String getValue(String key) {
-		if (docProps == null) {
-			getProp();
-		}
-		// This fails with a NullPointerException if loading threw, and the next call loads again.
-		return docProps.getProperty(key);
+		// Read through getProp, so docProps is only read under its lock. This fails with a
+		// NullPointerException if loading threw, and the next call loads again.
+		return getProp().getProperty(key);
 	}
 
 	public static InputStream getResourceAsStream(String resource) {
